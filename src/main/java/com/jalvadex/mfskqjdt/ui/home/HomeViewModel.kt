@@ -1,0 +1,33 @@
+package com.jalvadex.mfskqjdt.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.svkj.basemvvm.base.BaseViewModel
+import ui.home.callbacks.HomeValueFiveAction
+import ui.home.callbacks.HomeValueFourAction
+import ui.home.callbacks.HomeValueOneAction
+import ui.home.callbacks.HomeValueThreeAction
+import ui.home.callbacks.HomeValueTwoAction
+import m.u.a.c.b.b
+
+class HomeViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Observed by HomeFragment through HomeLocationObserver.
+     */
+    val locationData = MutableLiveData<Int>()
+
+    /**
+     * Each command wraps an action object that is handed this view model.
+     */
+    val searchCommand = b<Any>(HomeValueOneAction(this))
+
+    val navigateCommand = b<Any>(HomeValueTwoAction(this))
+
+    val zoomInCommand = b<Any>(HomeValueThreeAction(this))
+
+    val locateCommand = b<Any>(HomeValueFourAction(this))
+
+    val adCommand = b<Any>(HomeValueFiveAction(this))
+
+}
