@@ -20,7 +20,7 @@ import com.jalvadex.mfskqjdt.ui.home.SearchActivity;
 
 import java.util.Objects;
 
-import app.common.util.ad.AdReportUtils;
+import app.ads.core.report.AdReportUtils;
 
 /**
  * Handles the click codes 1 to 5 that the HomeValue*Action classes post. Each code first checks
@@ -44,7 +44,7 @@ public final class HomeLocationObserver implements Observer {
         if (action == 1) {
             // Toggle between satellite (2) and normal (1) map type
             Context context = fragment.requireContext();
-            FragmentHomeBinding binding = (FragmentHomeBinding) fragment.binding;
+            FragmentHomeBinding binding = (FragmentHomeBinding) fragment.mViewDataBinding;
             if (!hasLocationPermission(context)) {
                 ((MainActivity) fragment.requireActivity()).requestLocationPermission();
             } else if (Objects.equals(binding.mapView.getContentDescription(), "0")) {
@@ -59,18 +59,18 @@ public final class HomeLocationObserver implements Observer {
             Context context = fragment.requireContext();
             if (!hasLocationPermission(context)) {
                 ((MainActivity) fragment.requireActivity()).requestLocationPermission();
-            } else if (HomeFragment.latitude == 0.0 && HomeFragment.longitude == 0.0) {
+            } else if (HomeFragment.currentLatitude == 0.0 && HomeFragment.currentLongitude == 0.0) {
                 BaseActivity activity = fragment.activity;
                 // The toast needs the activity; without it nothing is shown.
                 if (activity != null) {
                     AdReportUtils.showToast(activity, "\u672a\u83b7\u53d6\u5230\u4f4d\u7f6e\u4fe1\u606f");
                 }
             } else {
-                LatLng latLng = new LatLng(HomeFragment.latitude, HomeFragment.longitude);
+                LatLng latLng = new LatLng(HomeFragment.currentLatitude, HomeFragment.currentLongitude);
                 // Zoom 15 is applied together with the target in one animated update.
                 MapStatusUpdate update = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(latLng)
                         .zoom(15.0F).build());
-                ((FragmentHomeBinding) fragment.binding).mapView.getMap().animateMapStatus(update);
+                ((FragmentHomeBinding) fragment.mViewDataBinding).mapView.getMap().animateMapStatus(update);
             }
         } else if (action == 3) {
             Context context = fragment.requireContext();
@@ -95,10 +95,10 @@ public final class HomeLocationObserver implements Observer {
             } else {
                 // The search screen gets the coordinates under the keys "lat" and "long", even
                 // when they are still 0.0.
-                ActivityResultLauncher<Intent> launcher = fragment.searchLauncher;
+                ActivityResultLauncher<Intent> launcher = fragment.getLocationSettingsLauncher();
                 Intent intent = new Intent(context, SearchActivity.class);
-                intent.putExtra("lat", HomeFragment.latitude);
-                intent.putExtra("long", HomeFragment.longitude);
+                intent.putExtra("lat", HomeFragment.currentLatitude);
+                intent.putExtra("long", HomeFragment.currentLongitude);
                 launcher.launch(intent);
             }
         }

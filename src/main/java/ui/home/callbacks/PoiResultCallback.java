@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * Shows the PoiInfo returned by the search screen as a numbered marker and fits the map around it.
  */
-public final class PoiResultCallback implements ActivityResultCallback {
+public final class PoiResultCallback implements ActivityResultCallback<ActivityResult> {
     public final HomeFragment fragment;
 
     public PoiResultCallback(HomeFragment homeFragment) {
@@ -34,7 +34,7 @@ public final class PoiResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         HomeFragment fragment = this.fragment;
         ActivityResult result = (ActivityResult) obj;
         // Only result code 200 is handled. Any other code, or a null result, leaves the map as it
@@ -47,7 +47,7 @@ public final class PoiResultCallback implements ActivityResultCallback {
             } else {
                 poiInfo = null;
             }
-            FragmentHomeBinding binding = (FragmentHomeBinding) fragment.binding;
+            FragmentHomeBinding binding = (FragmentHomeBinding) fragment.mViewDataBinding;
             // The map is cleared before the PoiInfo is checked. A result without the extra
             // therefore throws below on an already empty map.
             binding.mapView.getMap().clear();

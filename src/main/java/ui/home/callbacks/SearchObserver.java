@@ -15,9 +15,12 @@ public final class SearchObserver implements Observer {
     public final void onChanged(Object obj) {
         SearchActivity activity = this.activity;
         Integer action = (Integer) obj;
-        // Only code 1 starts a search. Null and every other code are ignored.
+        // Code 1 starts a search and code 2 empties the search box. Null and every other code are
+        // ignored.
         if (action != null && action.intValue() == 1) {
             activity.doSearch();
+        } else if (action != null && action.intValue() == 2) {
+            activity.binding.searchEditText.setText("");
         }
     }
 }

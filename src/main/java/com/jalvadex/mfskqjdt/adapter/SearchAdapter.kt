@@ -13,7 +13,7 @@ import com.jalvadex.mfskqjdt.databinding.AdapterSearchBinding
  */
 class SearchAdapter(
     val context: Context,
-    datas: ArrayList<PoiInfo?>,
+    datas: ArrayList<PoiInfo>,
     val listener: OnItemClickListener
 ) : BaseRecycleAdapter<PoiInfo>(context, datas) {
     override fun getLayoutId(i: Int): Int {

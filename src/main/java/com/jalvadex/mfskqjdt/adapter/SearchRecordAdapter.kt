@@ -15,7 +15,7 @@ import com.jalvadex.mfskqjdt.databinding.AdapterSearchRecordBinding
  */
 class SearchRecordAdapter(
     val context: Context,
-    datas: ArrayList<RecordBean.Item?>,
+    datas: ArrayList<RecordBean.Item>,
     val listener: OnItemClickListener
 ) : BaseRecycleAdapter<RecordBean.Item>(context, datas) {
     override fun getLayoutId(i: Int): Int {

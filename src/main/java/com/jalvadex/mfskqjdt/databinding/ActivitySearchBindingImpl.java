@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.jalvadex.mfskqjdt.ui.home.SearchViewModel;
 
-import lib.core.app.utils.AdReportUtils;
-import lib.ui.binding.command.base.BindingCommand;
+import app.ads.core.report.AdReportUtils;
+import app.mvvm.binding.command.core.BindingCommand;
 
 /**
  * Binds the search layout to a SearchViewModel. Only the search and clear views get values; the

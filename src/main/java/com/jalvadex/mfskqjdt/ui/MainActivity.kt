@@ -66,7 +66,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel?>() {
             it.commit()
         }
 
-        (this.viewModel as MainViewModel).fragmentSwitch.observe(this, MainActivityObserver(this))
+        (this.viewModel as MainViewModel).tabIndex.observe(this, MainActivityObserver(this))
 
     }
 

@@ -12,7 +12,7 @@ import com.svkj.basemvvm.base.BaseViewModel
  * Both LiveData values start at 0, matching MainActivity.DEFAULT_TAB. Each tab command wraps this
  * view model in its own action.
  */
-class MainViewModel(application: Application) : BaseViewModel<MainRepository>(application) {
+class MainViewModel(application: Application) : BaseViewModel(application) {
     //tab选中
     val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
 

@@ -18,7 +18,7 @@ import com.baidu.mapapi.map.MapStatusUpdate
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.map.MapView
 import com.baidu.mapapi.map.MyLocationData
-import com.common.base.utils.AdReportUtils
+import app.ads.core.report.AdReportUtils
 import com.svkj.basemvvm.base.MvvmFragment
 import com.jalvadex.mfskqjdt.MyApplication
 import com.jalvadex.mfskqjdt.R
@@ -74,7 +74,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             this.topMargin = AdReportUtils.getStatusBarHeight(requireContext()).toInt() +
                     AdReportUtils.dp2px(requireContext(), 14f)
         }
-        viewModel.locationData.observe(this, HomeLocationObserver(this))
+        viewModel.clickEvent.observe(this, HomeLocationObserver(this))
     }
 
     override fun initData() {
@@ -109,7 +109,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         locationClient?.setLocOption(locationOption)
         // 注册接收异步返回的定位结果的监听器
         val locationListener =
-            MapLocationListener(mViewDataBinding.mapView, mViewDataBinding.cardView1)
+            MapLocationListener(mViewDataBinding.mapView, mViewDataBinding.infoCard)
         locationClient?.registerLocationListener(locationListener)
         // 开启定位
         locationClient?.start()
@@ -177,7 +177,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             if (location == null) {
                 return
             }
-            val context = MyApplication.getmInstance()
+            val context = MyApplication.getInstance()
             // Both coarse and fine permission must be granted; with either missing, the fix is
             // dropped and the stored coordinates keep their old values.
             val locPermission = (ContextCompat.checkSelfPermission(

@@ -8,14 +8,14 @@ import ui.home.callbacks.HomeValueFourAction
 import ui.home.callbacks.HomeValueOneAction
 import ui.home.callbacks.HomeValueThreeAction
 import ui.home.callbacks.HomeValueTwoAction
-import m.u.a.c.b.b
+import app.mvvm.binding.command.core.BindingCommand as b
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
     /**
      * Observed by HomeFragment through HomeLocationObserver.
      */
-    val locationData = MutableLiveData<Int>()
+    @JvmField val clickEvent = MutableLiveData<Int>()
 
     /**
      * Each command wraps an action object that is handed this view model.

@@ -17,7 +17,7 @@ import com.baidu.mapapi.search.poi.PoiIndoorResult
 import com.baidu.mapapi.search.poi.PoiNearbySearchOption
 import com.baidu.mapapi.search.poi.PoiResult
 import com.baidu.mapapi.search.poi.PoiSearch
-import com.common.base.utils.AdReportUtils
+import app.ads.core.report.AdReportUtils
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.MvvmActivity
 import com.jalvadex.mfskqjdt.R
@@ -47,7 +47,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
     private var poiSearch: PoiSearch? = null
     private var latitude = 0.0
     private var longitude = 0.0
-    private val poiList = ArrayList<PoiInfo>()
+    val poiList = ArrayList<PoiInfo>()
     private var poiAdapter: SearchAdapter? = null
     private val recordList = ArrayList<RecordBean.Item>()
     private var recordAdapter: SearchRecordAdapter? = null
@@ -78,7 +78,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
                     AdReportUtils.dp2px(this@SearchActivity, 14f)
         }
 
-        viewModel.locationData.observe(this, SearchObserver(this))
+        viewModel.clickEvent.observe(this, SearchObserver(this))
 
         binding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
 
@@ -236,7 +236,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
                     recordAdapter = SearchRecordAdapter(
                         this@SearchActivity,
                         recordList,
-                        object : SearchRecordAdapter.OnRecordClickListener {
+                        object : SearchRecordAdapter.OnItemClickListener {
                             /**
                              * 点击记录
                              */

@@ -4,7 +4,8 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import ui.home.callbacks.SearchValueOneAction
-import m.u.a.c.b.b
+import ui.home.callbacks.SearchValueTwoAction
+import app.mvvm.binding.command.core.BindingCommand as b
 
 /**
  * 搜索
@@ -14,8 +15,10 @@ class SearchViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Observed by SearchActivity through SearchObserver.
      */
-    val locationData = MutableLiveData<Int>()
+    @JvmField val clickEvent = MutableLiveData<Int>()
 
-    val searchCommand = b<Any>(SearchValueOneAction(this))
+    @JvmField val searchCommand = b<Any>(SearchValueOneAction(this))
+
+    @JvmField val clearCommand = b<Any>(SearchValueTwoAction(this))
 
 }

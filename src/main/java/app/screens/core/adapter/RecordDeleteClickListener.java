@@ -1,0 +1,20 @@
+package app.screens.core.adapter;
+
+import android.view.View;
+
+import com.jalvadex.mfskqjdt.adapter.SearchRecordAdapter;
+
+public final class RecordDeleteClickListener implements View.OnClickListener {
+    public final SearchRecordAdapter adapter;
+    public final int position;
+
+    public RecordDeleteClickListener(SearchRecordAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        adapter.getListener().onItemDelete(position);
+    }
+}

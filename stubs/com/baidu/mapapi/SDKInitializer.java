@@ -1,0 +1,31 @@
+// Stand-in for the Baidu map SDK (a renderer and a map server, not served): its initializer. As in
+// the SDK, initialize refuses until the privacy terms are agreed, and maps and searches need it.
+package com.baidu.mapapi;
+
+import android.content.Context;
+
+public class SDKInitializer {
+    private static boolean agreed;
+    private static Context context;
+    private static CoordType coordType = CoordType.BD09LL;
+
+    public static void setAgreePrivacy(Context context, boolean agree) {
+        agreed = agree;
+    }
+
+    public static void initialize(Context context) {
+        if (!agreed) {
+            throw new IllegalStateException("SDKInitializer: agree to the privacy terms before initialize");
+        }
+        SDKInitializer.context = context.getApplicationContext();
+    }
+
+    public static void setCoordType(CoordType type) {
+        coordType = type;
+    }
+
+    /** The application context given to initialize; null before it. */
+    public static Context getContext() {
+        return context;
+    }
+}
