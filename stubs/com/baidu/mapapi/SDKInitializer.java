@@ -1,5 +1,5 @@
 // Stand-in for the Baidu map SDK (a renderer and a map server, not served): its initializer. As in
-// the SDK, initialize refuses until the privacy terms are agreed, and maps and searches need it.
+// the SDK, initialize refuses until the privacy terms are agreed, and maps and searches need both.
 package com.baidu.mapapi;
 
 import android.content.Context;
@@ -24,8 +24,8 @@ public class SDKInitializer {
         coordType = type;
     }
 
-    /** The application context given to initialize; null before it. */
+    /** The application context given to initialize; null before it or without the agreement. */
     public static Context getContext() {
-        return context;
+        return agreed ? context : null;
     }
 }
