@@ -139,10 +139,10 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
             }
             recordBean.list!!.add(RecordBean.Item(searchStr, System.currentTimeMillis()))
         }
-        // Drops at most one entry per search, the one at index 0, keeping a list that came in with
-        // five or fewer entries at five.
+        // Drops at most one entry per search, the oldest, keeping a list that came in with five or
+        // fewer entries at five. A deletion saves the list newest first, so index 0 may not be it.
         if (recordBean.list!!.size > 5) {
-            recordBean.list!!.removeAt(DEFAULT_INDEX)
+            recordBean.list!!.remove(recordBean.list!!.minBy { it.time })
         }
         RecordStorage.saveRecord(this, recordBean)
         // One PoiSearch is created and its listener attached only once, then reused for later
