@@ -7,7 +7,6 @@ import android.content.Context;
 public class SDKInitializer {
     private static boolean agreed;
     private static Context context;
-    private static CoordType coordType = CoordType.BD09LL;
 
     public static void setAgreePrivacy(Context context, boolean agree) {
         agreed = agree;
@@ -20,8 +19,8 @@ public class SDKInitializer {
         SDKInitializer.context = context.getApplicationContext();
     }
 
+    /** Coordinates are kept as given: nothing here converts them. */
     public static void setCoordType(CoordType type) {
-        coordType = type;
     }
 
     /** The application context given to initialize; null before it or without the agreement. */

@@ -1,5 +1,5 @@
-// Stand-in for the Baidu map SDK's key and device authorization (a server, not served): it keeps the
-// device id it is given.
+// Stand-in for the Baidu map SDK's key and device authorization (a server, not served): it logs the
+// device id it is given under the tag "LBSAuthManager".
 package com.baidu.lbsapi.auth;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.util.Log;
 
 public class LBSAuthManager {
     private static LBSAuthManager instance;
-    private String androidId;
 
     public static synchronized LBSAuthManager getInstance(Context context) {
         if (instance == null) {
@@ -17,7 +16,6 @@ public class LBSAuthManager {
     }
 
     public void setAndroidId(String androidId) {
-        this.androidId = androidId;
         Log.i("LBSAuthManager", "androidId " + androidId);
     }
 }
