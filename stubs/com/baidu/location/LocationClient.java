@@ -67,7 +67,7 @@ public class LocationClient {
             // No location permission: no fix.
         }
         if (fix != null) {
-            for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
+            for (BDAbstractLocationListener listener : listeners) {
                 listener.onReceiveLocation(new BDLocation(fix));
             }
         }

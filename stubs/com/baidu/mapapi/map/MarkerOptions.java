@@ -1,5 +1,5 @@
-// Stand-in for the Baidu map SDK (not served): a marker's icon, position and extra data. As in the
-// SDK, a marker without an icon or a position is refused.
+// Stand-in for the Baidu map SDK (not served): a marker's icon and position, logged under the tag
+// "BaiduMap" when it is added. As in the SDK, a marker without an icon or a position is refused.
 package com.baidu.mapapi.map;
 
 import android.os.Bundle;
@@ -10,7 +10,6 @@ import com.baidu.mapapi.model.LatLng;
 public final class MarkerOptions extends OverlayOptions {
     private BitmapDescriptor icon;
     private LatLng position;
-    private Bundle extraInfo;
 
     public MarkerOptions icon(BitmapDescriptor icon) {
         this.icon = icon;
@@ -22,8 +21,8 @@ public final class MarkerOptions extends OverlayOptions {
         return this;
     }
 
+    /** Markers here are never tapped, so nothing reads the extra data. */
     public MarkerOptions extraInfo(Bundle extraInfo) {
-        this.extraInfo = extraInfo;
         return this;
     }
 

@@ -37,7 +37,7 @@ public class PoiSearch {
 
     public boolean searchNearby(PoiNearbySearchOption option) {
         OnGetPoiSearchResultListener target = listener;
-        if (target == null || option.location == null || option.keyword == null) {
+        if (target == null) {
             return false;
         }
         PoiResult result = new PoiResult();
