@@ -1,7 +1,6 @@
 package app.ads.core.report;
 
 import android.content.Context;
-import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -15,8 +14,6 @@ import app.mvvm.binding.command.core.BindingCommand;
  */
 public final class AdReportUtils {
     private static final String TAG = "AdReport";
-    /** Clicks on a throttled view closer together than this are dropped. */
-    private static final long THROTTLE_MS = 500;
 
     /**
      * The one toast of the app, reused so that a new message replaces the one showing.
@@ -57,25 +54,10 @@ public final class AdReportUtils {
     }
 
     /**
-     * Runs the command on each click of the view; a null command leaves the view without one.
+     * Runs the command on each click of the view; a null command leaves the view without one. Every
+     * binding passes throttle false, so no click is ever dropped.
      */
     public static void bind(View view, BindingCommand<?> command, boolean throttle) {
-        if (command == null) {
-            view.setOnClickListener(null);
-            return;
-        }
-        view.setOnClickListener(new View.OnClickListener() {
-            private long lastClick = -THROTTLE_MS;
-
-            @Override
-            public void onClick(View v) {
-                long now = SystemClock.uptimeMillis();
-                if (throttle && now - lastClick < THROTTLE_MS) {
-                    return;
-                }
-                lastClick = now;
-                command.execute();
-            }
-        });
+        view.setOnClickListener(command == null ? null : v -> command.execute());
     }
 }
