@@ -1,7 +1,7 @@
 // Stand-in for the Baidu location SDK (a device service, not served). Fixes come from Android's
 // LocationManager (GPS with openGps, else the network provider): one as soon as it starts, then one
 // every scanSpan ms (a span under 1000 ms locates once), on the main thread. Coordinates are passed on
-// as the device gives them, without conversion to coorType.
+// as the device gives them, without conversion to coorType; with no location the fix is a failed one.
 package com.baidu.location;
 
 import android.content.Context;
@@ -64,12 +64,10 @@ public class LocationClient {
         try {
             fix = manager.getLastKnownLocation(option.isOpenGps() ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER);
         } catch (SecurityException e) {
-            // No location permission: no fix.
+            // No location permission: a failed fix.
         }
-        if (fix != null) {
-            for (BDAbstractLocationListener listener : listeners) {
-                listener.onReceiveLocation(new BDLocation(fix));
-            }
+        for (BDAbstractLocationListener listener : listeners) {
+            listener.onReceiveLocation(new BDLocation(fix));
         }
         if (started && option.scanSpan >= 1000) {
             handler.postDelayed(poll, option.scanSpan);

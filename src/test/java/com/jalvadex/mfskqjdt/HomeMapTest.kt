@@ -65,6 +65,20 @@ class HomeMapTest {
     }
 
     @Test
+    fun aFailedFixIsDroppedAndTheFirstUsableOneCentresTheMap() {
+        grantLocation()
+        val main = startApp()
+        assertEquals(0.0, HomeFragment.currentLatitude, 0.0)
+        assertTrue(logs("BaiduMap").none { it.startsWith("myLocation") })
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+
+        setDeviceLocation(39.9087, 116.3975)
+        ShadowLooper.idleMainLooper(5000, MILLISECONDS)
+        assertEquals("39.9087,116.3975", status(main).target.toString())
+        assertEquals(15f, status(main).zoom)
+    }
+
+    @Test
     fun withoutPermissionsAFixChangesNothing() {
         prefs().edit().putBoolean("denied", true).commit()
         setDeviceLocation(39.9087, 116.3975)

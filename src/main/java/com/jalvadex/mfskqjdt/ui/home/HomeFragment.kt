@@ -34,7 +34,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     /**
      * Last fix from MapLocationListener, shared statically; stays 0.0 until the first fix with
-     * both location permissions granted.
+     * both location permissions granted that is not a failed one.
      */
     companion object {
         const val DEFAULT_CODE = 0
@@ -193,7 +193,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 edit.putBoolean("denied", false)
                 edit.commit()
             }
-            if (!locPermission) {
+            // A failed fix (no GPS or network) carries no usable coordinates: it is dropped.
+            val locType = location.locType
+            if (!locPermission || (locType != BDLocation.TypeGpsLocation
+                        && locType != BDLocation.TypeNetWorkLocation && locType != BDLocation.TypeOffLineLocation)) {
                 return
             }
             val locData = MyLocationData.Builder()
