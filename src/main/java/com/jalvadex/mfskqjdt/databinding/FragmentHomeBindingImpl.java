@@ -109,11 +109,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         BindingCommand<Object> zoomOutCommand = null;
         BindingCommand<Object> searchCommand = null;
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            mapTypeCommand = viewModel.getSearchCommand();
-            myLocationCommand = viewModel.getNavigateCommand();
+            mapTypeCommand = viewModel.getMapTypeCommand();
+            myLocationCommand = viewModel.getMyLocationCommand();
             zoomInCommand = viewModel.getZoomInCommand();
-            zoomOutCommand = viewModel.getLocateCommand();
-            searchCommand = viewModel.getAdCommand();
+            zoomOutCommand = viewModel.getZoomOutCommand();
+            searchCommand = viewModel.getSearchCommand();
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

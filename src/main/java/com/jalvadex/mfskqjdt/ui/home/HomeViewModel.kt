@@ -20,14 +20,14 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command wraps an action object that is handed this view model.
      */
-    val searchCommand = b<Any>(HomeValueOneAction(this))
+    val mapTypeCommand = b<Any>(HomeValueOneAction(this))
 
-    val navigateCommand = b<Any>(HomeValueTwoAction(this))
+    val myLocationCommand = b<Any>(HomeValueTwoAction(this))
 
     val zoomInCommand = b<Any>(HomeValueThreeAction(this))
 
-    val locateCommand = b<Any>(HomeValueFourAction(this))
+    val zoomOutCommand = b<Any>(HomeValueFourAction(this))
 
-    val adCommand = b<Any>(HomeValueFiveAction(this))
+    val searchCommand = b<Any>(HomeValueFiveAction(this))
 
 }
