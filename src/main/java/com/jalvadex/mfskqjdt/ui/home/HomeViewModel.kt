@@ -8,7 +8,7 @@ import ui.home.callbacks.HomeValueFourAction
 import ui.home.callbacks.HomeValueOneAction
 import ui.home.callbacks.HomeValueThreeAction
 import ui.home.callbacks.HomeValueTwoAction
-import app.mvvm.binding.command.core.BindingCommand as b
+import app.mvvm.binding.command.core.BindingCommand
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
@@ -20,14 +20,14 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command wraps an action object that is handed this view model.
      */
-    val mapTypeCommand = b<Any>(HomeValueOneAction(this))
+    val mapTypeCommand = BindingCommand<Any>(HomeValueOneAction(this))
 
-    val myLocationCommand = b<Any>(HomeValueTwoAction(this))
+    val myLocationCommand = BindingCommand<Any>(HomeValueTwoAction(this))
 
-    val zoomInCommand = b<Any>(HomeValueThreeAction(this))
+    val zoomInCommand = BindingCommand<Any>(HomeValueThreeAction(this))
 
-    val zoomOutCommand = b<Any>(HomeValueFourAction(this))
+    val zoomOutCommand = BindingCommand<Any>(HomeValueFourAction(this))
 
-    val searchCommand = b<Any>(HomeValueFiveAction(this))
+    val searchCommand = BindingCommand<Any>(HomeValueFiveAction(this))
 
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import ui.home.callbacks.SearchValueOneAction
 import ui.home.callbacks.SearchValueTwoAction
-import app.mvvm.binding.command.core.BindingCommand as b
+import app.mvvm.binding.command.core.BindingCommand
 
 /**
  * 搜索
@@ -17,8 +17,8 @@ class SearchViewModel(application: Application) : BaseViewModel(application) {
      */
     @JvmField val clickEvent = MutableLiveData<Int>()
 
-    @JvmField val searchCommand = b<Any>(SearchValueOneAction(this))
+    @JvmField val searchCommand = BindingCommand<Any>(SearchValueOneAction(this))
 
-    @JvmField val clearCommand = b<Any>(SearchValueTwoAction(this))
+    @JvmField val clearCommand = BindingCommand<Any>(SearchValueTwoAction(this))
 
 }
