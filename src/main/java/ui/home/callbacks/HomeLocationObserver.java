@@ -95,7 +95,7 @@ public final class HomeLocationObserver implements Observer {
             } else {
                 // The search screen gets the coordinates under the keys "lat" and "long", even
                 // when they are still 0.0.
-                ActivityResultLauncher<Intent> launcher = fragment.getLocationSettingsLauncher();
+                ActivityResultLauncher<Intent> launcher = fragment.getSearchLauncher();
                 Intent intent = new Intent(context, SearchActivity.class);
                 intent.putExtra("lat", HomeFragment.currentLatitude);
                 intent.putExtra("long", HomeFragment.currentLongitude);

@@ -53,7 +53,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     private var locationStarted = false
     private var locationClient: LocationClient? = null
 
-    val locationSettingsLauncher: ActivityResultLauncher<Intent> =
+    val searchLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PoiResultCallback(this))
 
     override fun createViewModel(): HomeViewModel {
