@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.ads.core.report.AdReportUtils
 import com.bytedance.sdk.openadsdk.TTFeedAd
-import com.bytedance.sdk.openadsdk.TTNativeAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 
 /**
@@ -26,8 +25,6 @@ class FeedAdRenderListener(
         // When the SDK returns no ad view, nothing is added to the container.
         val adView = feedAd.adView
         if (adView != null) {
-            val ad: TTNativeAd = feedAd
-            val adHolder = holder
             val parent = adView.parent
             // A view can have only one parent, so detach it from any earlier container first;
             // otherwise addView throws IllegalStateException.
@@ -39,8 +36,8 @@ class FeedAdRenderListener(
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             params.gravity = Gravity.CENTER
-            ad.adView.layoutParams = params
-            adHolder.container().addView(ad.adView)
+            adView.layoutParams = params
+            holder.container().addView(adView)
         }
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
@@ -26,7 +25,7 @@ import app.ads.core.report.AdReportUtils;
  * Handles the click codes 1 to 5 that the HomeValue*Action classes post. Each code first checks
  * location permission and, if it is missing, only requests it.
  */
-public final class HomeLocationObserver implements Observer {
+public final class HomeLocationObserver implements Observer<Integer> {
     public final HomeFragment fragment;
 
     public HomeLocationObserver(HomeFragment homeFragment) {
@@ -34,9 +33,7 @@ public final class HomeLocationObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        HomeFragment fragment = this.fragment;
-        Integer action = (Integer) obj;
+    public final void onChanged(Integer action) {
         // A null value or a code outside 1 to 5 does nothing.
         if (action == null) {
             return;
@@ -44,7 +41,7 @@ public final class HomeLocationObserver implements Observer {
         if (action == 1) {
             // Toggle between satellite (2) and normal (1) map type
             Context context = fragment.requireContext();
-            FragmentHomeBinding binding = (FragmentHomeBinding) fragment.mViewDataBinding;
+            FragmentHomeBinding binding = fragment.mViewDataBinding;
             if (!hasLocationPermission(context)) {
                 ((MainActivity) fragment.requireActivity()).requestLocationPermission();
             } else if (Objects.equals(binding.mapView.getContentDescription(), "0")) {
@@ -70,7 +67,7 @@ public final class HomeLocationObserver implements Observer {
                 // Zoom 15 is applied together with the target in one animated update.
                 MapStatusUpdate update = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(latLng)
                         .zoom(15.0F).build());
-                ((FragmentHomeBinding) fragment.mViewDataBinding).mapView.getMap().animateMapStatus(update);
+                fragment.mViewDataBinding.mapView.getMap().animateMapStatus(update);
             }
         } else if (action == 3) {
             Context context = fragment.requireContext();
@@ -95,11 +92,10 @@ public final class HomeLocationObserver implements Observer {
             } else {
                 // The search screen gets the coordinates under the keys "lat" and "long", even
                 // when they are still 0.0.
-                ActivityResultLauncher<Intent> launcher = fragment.getSearchLauncher();
                 Intent intent = new Intent(context, SearchActivity.class);
                 intent.putExtra("lat", HomeFragment.currentLatitude);
                 intent.putExtra("long", HomeFragment.currentLongitude);
-                launcher.launch(intent);
+                fragment.getSearchLauncher().launch(intent);
             }
         }
     }

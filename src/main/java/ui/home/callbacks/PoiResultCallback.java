@@ -34,20 +34,18 @@ public final class PoiResultCallback implements ActivityResultCallback<ActivityR
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
-        HomeFragment fragment = this.fragment;
-        ActivityResult result = (ActivityResult) obj;
+    public final void onActivityResult(ActivityResult result) {
         // Only result code 200 is handled. Any other code, or a null result, leaves the map as it
         // is.
         if (result != null && result.getResultCode() == 200) {
             Intent data = result.getData();
             PoiInfo poiInfo;
             if (data != null) {
-                poiInfo = (PoiInfo) data.getParcelableExtra("PoiInfo");
+                poiInfo = data.getParcelableExtra("PoiInfo");
             } else {
                 poiInfo = null;
             }
-            FragmentHomeBinding binding = (FragmentHomeBinding) fragment.mViewDataBinding;
+            FragmentHomeBinding binding = fragment.mViewDataBinding;
             // The map is cleared before the PoiInfo is checked. A result without the extra
             // therefore throws below on an already empty map.
             binding.mapView.getMap().clear();

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.jalvadex.mfskqjdt.ui.home.SearchActivity;
 
-public final class SearchObserver implements Observer {
+public final class SearchObserver implements Observer<Integer> {
     public final SearchActivity activity;
 
     public SearchObserver(SearchActivity searchActivity) {
@@ -12,9 +12,7 @@ public final class SearchObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        SearchActivity activity = this.activity;
-        Integer action = (Integer) obj;
+    public final void onChanged(Integer action) {
         // Code 1 starts a search and code 2 empties the search box. Null and every other code are
         // ignored.
         if (action != null && action.intValue() == 1) {

@@ -18,7 +18,6 @@ public final class SearchRecordCallback implements SearchAdapter.OnItemClickList
 
     @Override
     public final void onItemClick(int position) {
-        SearchActivity activity = this.activity;
         Intent data = new Intent();
         data.putExtra("PoiInfo", activity.getPoiList().get(position));
         activity.setResult(200, data);

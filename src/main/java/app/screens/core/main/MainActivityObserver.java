@@ -15,7 +15,7 @@ import com.jalvadex.mfskqjdt.ui.scenery.SceneryFragment;
  * Shows the fragment of the selected tab (0 home, 1 scenery, 2 mine), making each the first time,
  * and marks that tab selected. Other values change nothing.
  */
-public final class MainActivityObserver implements Observer {
+public final class MainActivityObserver implements Observer<Integer> {
     public final MainActivity activity;
 
     public MainActivityObserver(MainActivity mainActivity) {
@@ -23,9 +23,7 @@ public final class MainActivityObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        MainActivity activity = this.activity;
-        Integer tab = (Integer) obj;
+    public final void onChanged(Integer tab) {
         Fragment target;
         if (tab == null) {
             return;

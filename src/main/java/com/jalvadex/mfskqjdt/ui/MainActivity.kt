@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel?>() {
+class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
     var mineFragment: MineFragment? = null
     var homeFragment: HomeFragment? = null
     var sceneryFragment: SceneryFragment? = null
@@ -49,11 +49,10 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel?>() {
     }
 
     override fun createViewModel(): MainViewModel {
-        val model = ViewModelProviders.of(
+        return ViewModelProviders.of(
             this,
             ViewModelProvider.AndroidViewModelFactory(application)
         ).get(MainViewModel::class.java)
-        return model
     }
 
     override fun initData() {}
@@ -66,7 +65,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel?>() {
             it.commit()
         }
 
-        (this.viewModel as MainViewModel).tabIndex.observe(this, MainActivityObserver(this))
+        viewModel.tabIndex.observe(this, MainActivityObserver(this))
 
     }
 
@@ -212,7 +211,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel?>() {
             // exiting.
             if (currentFragment != homeFragment) {
                 //返回建，不退出程序
-                (this.viewModel as MainViewModel).tabIndex.value = DEFAULT_TAB
+                viewModel.tabIndex.value = DEFAULT_TAB
                 return true
             }
 

@@ -71,7 +71,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initView(view: View) {
         //适配卡片到标题栏下面
         (mViewDataBinding.searchCard.layoutParams as ConstraintLayout.LayoutParams).apply {
-            this.topMargin = AdReportUtils.getStatusBarHeight(requireContext()).toInt() +
+            this.topMargin = AdReportUtils.getStatusBarHeight(requireContext()) +
                     AdReportUtils.dp2px(requireContext(), 14f)
         }
         viewModel.clickEvent.observe(this, HomeLocationObserver(this))

@@ -74,7 +74,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
         longitude = intent.getDoubleExtra("long", 0.0)
         //适配卡片到标题栏下面
         (binding.searchCard.layoutParams as ConstraintLayout.LayoutParams).apply {
-            this.topMargin = AdReportUtils.getStatusBarHeight(this@SearchActivity).toInt() +
+            this.topMargin = AdReportUtils.getStatusBarHeight(this@SearchActivity) +
                     AdReportUtils.dp2px(this@SearchActivity, 14f)
         }
 
