@@ -3,6 +3,7 @@ package ui.home.callbacks;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
@@ -102,14 +103,13 @@ public final class HomeLocationObserver implements Observer<Integer> {
 
     // Checks both location permissions and clears the stored "denied" flag when they are granted
     private static boolean hasLocationPermission(Context context) {
-        // Both coarse and fine permission must be granted (0 is PERMISSION_GRANTED); one alone
-        // counts as no permission.
-        boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
-                && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        // Both coarse and fine permission must be granted; one alone counts as no permission.
+        boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
         if (granted) {
             // This is a side effect of every check. commit() writes synchronously, so the flag is
             // cleared before the action runs.
-            SharedPreferences.Editor editor = context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
             editor.putBoolean("denied", false);
             editor.commit();
         }

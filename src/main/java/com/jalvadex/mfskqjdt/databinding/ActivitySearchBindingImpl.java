@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jalvadex.mfskqjdt.R;
+
 import com.jalvadex.mfskqjdt.ui.home.SearchViewModel;
 
 import app.ads.core.report.AdReportUtils;
@@ -25,14 +27,14 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         // that view fills in the bindings array. Slots 1 and 2 have no entry here, so those two
         // views are not found by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231948, 3);
-        sViewsWithIds.put(2131232823, 4);
-        sViewsWithIds.put(2131230930, 5);
-        sViewsWithIds.put(2131231665, 6);
-        sViewsWithIds.put(2131231788, 7);
-        sViewsWithIds.put(2131230956, 8);
-        sViewsWithIds.put(2131231787, 9);
-        sViewsWithIds.put(2131230918, 10);
+        sViewsWithIds.put(R.id.searchCard, 3);
+        sViewsWithIds.put(R.id.emptyView, 4);
+        sViewsWithIds.put(R.id.searchEditText, 5);
+        sViewsWithIds.put(R.id.historyCard, 6);
+        sViewsWithIds.put(R.id.recordRecycler, 7);
+        sViewsWithIds.put(R.id.feedContainer, 8);
+        sViewsWithIds.put(R.id.poiRecycler, 9);
+        sViewsWithIds.put(R.id.searchIcon, 10);
     }
     /**
      * Starts with every bit set; the invalidateAll call in the constructor narrows it to 0x2

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jalvadex.mfskqjdt.R;
+
 /**
  * Row binding with no variables. Its root comes from slot 0 and is passed up to the base class.
  */
@@ -18,8 +20,8 @@ public class AdapterSearchBindingImpl extends AdapterSearchBinding {
         // Only the two text views are mapped by id; the root needs no entry because it always
         // takes slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232007, 1);
-        sViewsWithIds.put(2131231976, 2);
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.primaryText, 2);
     }
     public long mDirtyFlags = -1L;
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jalvadex.mfskqjdt.R;
+
 /**
  * Record row binding without variables. Constructing it maps the views and queues one rebind that
  * only clears the flag.
@@ -19,8 +21,8 @@ public class AdapterSearchRecordBindingImpl extends AdapterSearchRecordBinding {
         sViewsWithIds = new SparseIntArray();
         // The title takes slot 1 and the icon takes slot 2. The constructor below passes them to
         // the base in icon, root, title order.
-        sViewsWithIds.put(2131232007, 1);
-        sViewsWithIds.put(2131231011, 2);
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.deleteIcon, 2);
     }
     public long mDirtyFlags = -1L;
 

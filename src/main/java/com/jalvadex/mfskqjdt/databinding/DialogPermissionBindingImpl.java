@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jalvadex.mfskqjdt.R;
+
 /**
  * Permission dialog binding without variables; its ConstraintLayout root is kept in rootLayout.
  */
@@ -17,10 +19,10 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding {
     static {
         // Four views are mapped by id into slots 1 to 4; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231878, 1);
-        sViewsWithIds.put(2131231013, 2);
-        sViewsWithIds.put(2131231993, 3);
-        sViewsWithIds.put(2131231994, 4);
+        sViewsWithIds.put(R.id.dividerView, 1);
+        sViewsWithIds.put(R.id.iconView, 2);
+        sViewsWithIds.put(R.id.titleView, 3);
+        sViewsWithIds.put(R.id.messageView, 4);
     }
     public long mDirtyFlags = -1L;
     @NonNull

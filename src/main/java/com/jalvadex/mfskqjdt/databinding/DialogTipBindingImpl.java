@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jalvadex.mfskqjdt.R;
+
 /**
  * Tip dialog binding without variables, rooted in a CardView at slot 0.
  */
@@ -17,10 +19,10 @@ public class DialogTipBindingImpl extends DialogTipBinding {
     static {
         // Four text views are mapped by id into slots 1 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232775, 1);
-        sViewsWithIds.put(2131231991, 2);
-        sViewsWithIds.put(2131231987, 3);
-        sViewsWithIds.put(2131232021, 4);
+        sViewsWithIds.put(R.id.cancelView, 1);
+        sViewsWithIds.put(R.id.tipMessage, 2);
+        sViewsWithIds.put(R.id.tipTitle, 3);
+        sViewsWithIds.put(R.id.confirmView, 4);
     }
     public long mDirtyFlags = -1L;
     @NonNull

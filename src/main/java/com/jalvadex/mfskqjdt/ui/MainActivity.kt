@@ -22,6 +22,7 @@ import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 import com.svkj.basemvvm.base.MvvmActivity
 import com.jalvadex.mfskqjdt.R
+import com.jalvadex.mfskqjdt.`R$drawable`
 import com.jalvadex.mfskqjdt.bean.HotSetUpToFront
 import com.jalvadex.mfskqjdt.databinding.ActivityMainBinding
 import com.jalvadex.mfskqjdt.ui.home.HomeFragment
@@ -110,7 +111,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
                 // onRequestPermissionsResult for request code 100.
                 this.permissionDialog = PermissionRationaleDialog(this).also {
                     it.show(
-                        2131165648,
+                        `R$drawable`.ic_location,
                         "位置权限使用说明",
                         "获取当前位置信息"
                     )
@@ -146,7 +147,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
                     )
                     this.permissionDialog = PermissionRationaleDialog(this).also {
                         it.show(
-                            2131165648,
+                            `R$drawable`.ic_location,
                             "位置权限使用说明",
                             "获取当前位置信息"
                         )

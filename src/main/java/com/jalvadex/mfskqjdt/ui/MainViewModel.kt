@@ -9,14 +9,14 @@ import app.screens.core.main.SceneryTabAction
 import com.svkj.basemvvm.base.BaseViewModel
 
 /**
- * Both LiveData values start at 0, matching MainActivity.DEFAULT_TAB. Each tab command wraps this
+ * Both LiveData values start at MainActivity.DEFAULT_TAB. Each tab command wraps this
  * view model in its own action.
  */
 class MainViewModel(application: Application) : BaseViewModel(application) {
     //tab选中
-    val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
+    val tabIndex: MutableLiveData<Int> = MutableLiveData(MainActivity.DEFAULT_TAB)
 
-    val fragmentSwitch: MutableLiveData<Int> = MutableLiveData(0)
+    val fragmentSwitch: MutableLiveData<Int> = MutableLiveData(MainActivity.DEFAULT_TAB)
 
     //切换首页
     val homeTabCommand = BindingCommand<Any?>(HomeTabAction(this))
