@@ -21,12 +21,12 @@ class SearchAdapter(
     }
 
     override fun onBindItem(binding: ViewDataBinding, data: PoiInfo, i: Int) {
-        val binding1 = binding as AdapterSearchBinding
-        binding1.secondaryText.text = data.name
-        binding1.primaryText.text = data.address
+        val itemBinding = binding as AdapterSearchBinding
+        itemBinding.secondaryText.text = data.name
+        itemBinding.primaryText.text = data.address
         // The listener captures the position at bind time. It is set again on every bind, so a
         // recycled row reports its current position.
-        binding1.rootLayout.setOnClickListener(SearchItemClickListener(this, i))
+        itemBinding.rootLayout.setOnClickListener(SearchItemClickListener(this, i))
     }
 
     interface OnItemClickListener {

@@ -23,11 +23,11 @@ class SearchRecordAdapter(
     }
 
     override fun onBindItem(binding: ViewDataBinding, data: RecordBean.Item, i: Int) {
-        val binding1 = binding as AdapterSearchRecordBinding
-        binding1.titleView.text = data.recordStr
-        binding1.rootLayout.setOnClickListener(RecordItemClickListener(this, i))
+        val itemBinding = binding as AdapterSearchRecordBinding
+        itemBinding.titleView.text = data.recordStr
+        itemBinding.rootLayout.setOnClickListener(RecordItemClickListener(this, i))
         // The icon has its own listener, so a tap on it is reported as a delete, not a row click.
-        binding1.iconView.setOnClickListener(RecordDeleteClickListener(this, i))
+        itemBinding.iconView.setOnClickListener(RecordDeleteClickListener(this, i))
     }
 
     interface OnItemClickListener {

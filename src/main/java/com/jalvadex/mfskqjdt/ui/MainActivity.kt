@@ -265,7 +265,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
             permissionDialog?.dialog?.dismiss()
 
             // 校验是否已具有定位权限
-            val isPermissionGranted2 = (ContextCompat.checkSelfPermission(
+            val isPermissionGranted = (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
@@ -273,13 +273,13 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED)
-            if (isPermissionGranted2) {
+            if (isPermissionGranted) {
                 getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().putBoolean(
                     "denied",
                     false
                 ).commit()
             }
-            if (isPermissionGranted2) {
+            if (isPermissionGranted) {
                 this.homeFragment?.initLocation()
             } else {
                 // A denial is stored so that the next request, when no rationale is due, opens the
